@@ -1,0 +1,11 @@
+package net.mcreator.tools_of_useless_items;
+
+/**
+ * The constructor only passes the mod instance to ModElement and adds nothing else.
+ */
+public class MCreatorLAPISHELMETRECIPE extends tools_of_useless_items.ModElement {
+	public MCreatorLAPISHELMETRECIPE(tools_of_useless_items instance) {
+		super(instance);
+		}
+
+}

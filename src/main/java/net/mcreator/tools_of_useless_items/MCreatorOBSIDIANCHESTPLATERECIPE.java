@@ -1,0 +1,10 @@
+package net.mcreator.tools_of_useless_items;
+
+/**
+ * Holds no state; constructing it only hands the mod instance to ModElement.
+ */
+public class MCreatorOBSIDIANCHESTPLATERECIPE extends tools_of_useless_items.ModElement {
+	public MCreatorOBSIDIANCHESTPLATERECIPE(tools_of_useless_items instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tools_of_useless_items;
+
+/**
+ * Holds no state; constructing it only hands the mod instance to ModElement.
+ */
+public class MCreatorREDSTONECHESTPLATERECIPE extends tools_of_useless_items.ModElement {
+	public MCreatorREDSTONECHESTPLATERECIPE(tools_of_useless_items instance) {
+		super(instance);
+	}
+}

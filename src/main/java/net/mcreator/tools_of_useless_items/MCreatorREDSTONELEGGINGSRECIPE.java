@@ -1,0 +1,10 @@
+package net.mcreator.tools_of_useless_items;
+
+/**
+ * Holds no state; constructing it only hands the mod instance to ModElement.
+ */
+public class MCreatorREDSTONELEGGINGSRECIPE extends tools_of_useless_items.ModElement {
+	public MCreatorREDSTONELEGGINGSRECIPE(tools_of_useless_items instance) {
+		super(instance);
+	}
+}
