@@ -26,7 +26,7 @@ class tools_of_useless_itemsTest {
 
 	@Test
 	void loadingRegistersEveryItemWithItsMaterialsFigures() {
-		assertEquals(23, Loader.items().size());
+		assertEquals(30, Loader.items().size());
 		Loader.items().keySet().forEach(name -> assertTrue(name.startsWith("tools_of_useless_items:"), name));
 		Item pickaxe = MCreatorGRANITEPICKAXE.block;
 		assertEquals(80, pickaxe.getMaxDamage());
@@ -37,6 +37,10 @@ class tools_of_useless_itemsTest {
 		assertEquals(220, helmet.getMaxDamage());
 		assertEquals(2, helmet.getDamageReduceAmount());
 		assertEquals(CreativeTabs.field_78037_j, MCreatorOBSIDIANSWORD.block.getCreativeTab());
+		assertEquals(CreativeTabs.field_78037_j, MCreatorREDSTONESWORD.block.getCreativeTab());
+		assertEquals(60, MCreatorREDSTONESWORD.block.getMaxDamage());
+		assertEquals(Collections.singleton("axe"), MCreatorOBSIDIANAXE.block.getToolClasses(null));
+		assertEquals(2000, MCreatorOBSIDIANAXE.block.getMaxDamage());
 	}
 
 	@Test
