@@ -5,10 +5,23 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -19,6 +32,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Loads the mod once, as Forge would, and reads back what it registered. */
 class tools_of_useless_itemsTest {
+	private static final String ASSETS = "/assets/tools_of_useless_items/";
+
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(tools_of_useless_items.class);
@@ -56,7 +71,36 @@ class tools_of_useless_itemsTest {
 				assertNotNull(item, holder.value());
 				assertEquals(holder.value(), item.getRegistryName());
 				assertEquals(holder.value() + "#inventory", String.valueOf(ModelLoader.getModel(item)));
+				String path = holder.value().substring(holder.value().indexOf(':') + 1);
+				assertNotNull(getClass().getResource(ASSETS + "models/item/" + path + ".json"), path);
 			}
 		assertEquals(Loader.items().size(), holders);
+	}
+
+	@Test
+	void everyRecipeResolvesAndEachItemHasExactlyOne() throws Exception {
+		Map<String, Integer> recipesByResult = new HashMap<>();
+		try (Stream<Path> files = Files.list(Paths.get(getClass().getResource(ASSETS + "recipes").toURI()))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				JsonObject recipe = new JsonParser().parse(new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+						.getAsJsonObject();
+				assertEquals("minecraft:crafting_shaped", recipe.get("type").getAsString(), file.toString());
+				Set<String> symbols = new HashSet<>();
+				for (JsonElement row : recipe.getAsJsonArray("pattern"))
+					for (char symbol : row.getAsString().replace(" ", "").toCharArray())
+						symbols.add(String.valueOf(symbol));
+				JsonObject key = recipe.getAsJsonObject("key");
+				assertEquals(symbols, key.keySet(), file.toString());
+				for (Map.Entry<String, JsonElement> ingredient : key.entrySet()) {
+					String id = ingredient.getValue().getAsJsonObject().get("item").getAsString();
+					assertTrue(id.startsWith("minecraft:") || Loader.items().containsKey(id), file + ": " + id);
+				}
+				String result = recipe.getAsJsonObject("result").get("item").getAsString();
+				assertTrue(Loader.items().containsKey(result), file + ": " + result);
+				recipesByResult.merge(result, 1, Integer::sum);
+			}
+		}
+		assertEquals(Loader.items().keySet(), recipesByResult.keySet());
+		recipesByResult.forEach((result, count) -> assertEquals(1, count, result));
 	}
 }
