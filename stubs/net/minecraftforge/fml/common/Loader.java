@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +81,7 @@ public class Loader {
 	private static List<String> list(String folder) throws Exception {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(Loader.class.getClassLoader().getResources(folder)))
-			try (Stream<java.nio.file.Path> files = Files.list(Paths.get(url.toURI()))) {
+			try (Stream<Path> files = Files.list(Paths.get(url.toURI()))) {
 				files.map(file -> file.getFileName().toString()).sorted().forEach(names::add);
 			}
 		return names;
