@@ -28,7 +28,7 @@ public class MCreatorGRANITEPICKAXE extends tools_of_useless_items.ModElement {
 		// The item is built inside a supplier, so a new tool material is made on each call.
 		// Harvest level 0, 80 uses, attack 1 + 0 = 1.
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GRANITEPICKAXE", 0, 80, 5f, 0f, 7)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRANITEPICKAXE", 0, 80, 5f, 0f, 7)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the stored 0 never reaches callers.

@@ -27,7 +27,7 @@ public class MCreatorGRANITESHOVEL extends tools_of_useless_items.ModElement {
 		super(instance);
 		// The item is built lazily in the supplier, with a new material per call. Harvest level 0,
 		// 80 uses, attack 1.5 + 0 = 1.5.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("GRANITESHOVEL", 0, 80, 5f, 0f, 7)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRANITESHOVEL", 0, 80, 5f, 0f, 7)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the 0 stored with "spade" is not visible.

@@ -27,7 +27,7 @@ public class MCreatorGRANITESWORD extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A sword's attack is 3 plus the material's attack, so 3 + 0 = 3, with 90 uses. The tab
 		// field differs from the granite pickaxe and shovel.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("GRANITESWORD", 0, 90, 0f, 0f, 7)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GRANITESWORD", 0, 90, 0f, 0f, 7)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored 0 is discarded.

@@ -36,13 +36,13 @@ public class MCreatorLAPISARMOR extends tools_of_useless_items.ModElement {
 		// The reduction array is ordered boots, legs, chest, helmet, giving helmet 2, chest 5,
 		// legs 4, boots 1, for 12 in total. Textures are looked up from "lapisarmor" with a layer
 		// suffix.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapisarmorhelmet").setRegistryName("lapisarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapisarmorbody").setRegistryName("lapisarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapisarmorlegs").setRegistryName("lapisarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapisarmorboots").setRegistryName("lapisarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorLAPISAXE extends tools_of_useless_items.ModElement {
 		// Harvest level 0, as for the lapis tools other than the pickaxe, with 60 uses. The axe's
 		// own damage 6 and speed -3.2 come on top of the material.
 		instance.items
-				.add(() -> (Item) new ItemAxe(EnumHelper.addToolMaterial("LAPISAXE", 0, 60, 4f, 1.5f, 10), 6f, -3.2f) {
+				.add(() -> new ItemAxe(EnumHelper.addToolMaterial("LAPISAXE", 0, 60, 4f, 1.5f, 10), 6f, -3.2f) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the stored 0 goes unused here.

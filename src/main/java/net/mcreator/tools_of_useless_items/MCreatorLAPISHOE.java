@@ -27,7 +27,7 @@ public class MCreatorLAPISHOE extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A new material is made each time the supplier runs: harvest level 0, 60 uses,
 		// enchantability 10.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 0, 60, 8f, 1.5f, 10)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISHOE", 0, 60, 8f, 1.5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 0 stored here is not seen.

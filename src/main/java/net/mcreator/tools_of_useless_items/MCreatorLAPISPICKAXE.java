@@ -28,7 +28,7 @@ public class MCreatorLAPISPICKAXE extends tools_of_useless_items.ModElement {
 		// Harvest level 2 comes from this material, unlike the level 0 of the other lapis tools.
 		// Attack is 1 + 1.5 = 2.5, with 60 uses.
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 2, 60, 4f, 1.5f, 10)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISPICKAXE", 2, 60, 4f, 1.5f, 10)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the 2 stored beside "pickaxe" goes unused

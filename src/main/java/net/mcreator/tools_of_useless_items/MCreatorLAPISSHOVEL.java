@@ -27,7 +27,7 @@ public class MCreatorLAPISSHOVEL extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A new material is made per supplier call: harvest level 0, 60 uses, attack 1.5 + 1.5 =
 		// 3.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 0, 60, 4f, 1.5f, 10)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISSHOVEL", 0, 60, 4f, 1.5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stored 0 is discarded.

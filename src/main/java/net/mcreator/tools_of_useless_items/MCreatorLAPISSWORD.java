@@ -27,7 +27,7 @@ public class MCreatorLAPISSWORD extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A sword's attack is 3 plus the material's attack, so 3 + 1.5 = 4.5, with 70 uses. The
 		// material is rebuilt per supplier call.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 0, 70, 0f, 1.5f, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD", 0, 70, 0f, 1.5f, 10)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys leave this method, so the stored 0 is never seen.

@@ -28,7 +28,7 @@ public class MCreatorREDSTONEPICKAXE extends tools_of_useless_items.ModElement {
 		// A new material is made per supplier call: harvest level 1, unlike the level 0 of the other
 		// redstone tools, 50 uses, enchantability 7.
 		instance.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 1, 50, 4f, 1f, 7)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONEPICKAXE", 1, 50, 4f, 1f, 7)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the stored 1 goes unused here.

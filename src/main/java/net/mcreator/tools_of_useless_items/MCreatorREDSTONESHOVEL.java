@@ -27,7 +27,7 @@ public class MCreatorREDSTONESHOVEL extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A new material is made per supplier call: harvest level 0, 50 uses, enchantability 7.
 		instance.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 0, 50, 4f, 1f, 7)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONESHOVEL", 0, 50, 4f, 1f, 7)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the stored 0 goes unused here.

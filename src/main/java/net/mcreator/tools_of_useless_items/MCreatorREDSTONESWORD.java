@@ -27,7 +27,7 @@ public class MCreatorREDSTONESWORD extends tools_of_useless_items.ModElement {
 		super(instance);
 		// A new material is made per supplier call: harvest level 0, 60 uses, enchantability 7.
 		instance.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("REDSTONESWORD", 0, 60, 0f, 1f, 7)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("REDSTONESWORD", 0, 60, 0f, 1f, 7)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the keys are returned, so the stored 0 goes unused here.
